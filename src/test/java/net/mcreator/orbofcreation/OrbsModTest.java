@@ -3,13 +3,17 @@ package net.mcreator.orbofcreation;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.Gson;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import net.mcreator.orbofcreation.init.OrbsModItems;
 import net.mcreator.orbofcreation.init.OrbsModTabs;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.fml.StandInGame;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -57,5 +61,18 @@ public class OrbsModTest {
 		assertEquals("item_group.orbs.components", tab.title().key());
 		assertEquals("orbs:meaty_component", ids.get(tab.icon().get().item()));
 		assertEquals(ForgeRegistries.ITEMS.entries.keySet().stream().filter(id -> id.endsWith("_component")).sorted().toList(), items(tab).stream().sorted().toList());
+	}
+
+	@Test
+	public void everyItemAndTabHasItsAssets() throws Exception {
+		Map<String, String> lang = StandInGame.lang("orbs");
+		Registries.f_279569_.entries.values().forEach(tab -> assertTrue(lang.containsKey(tab.title().key()), tab.title().key()));
+		for (String id : ForgeRegistries.ITEMS.entries.keySet()) {
+			String path = id.substring("orbs:".length());
+			assertTrue(lang.containsKey("item.orbs." + path), id);
+			Map<?, ?> model = new Gson().fromJson(new InputStreamReader(OrbsModTest.class.getResourceAsStream("/assets/orbs/models/item/" + path + ".json")), Map.class);
+			String[] texture = ((Map<?, ?>) model.get("textures")).get("layer0").toString().split(":");
+			assertNotNull(OrbsModTest.class.getResource("/assets/" + texture[0] + "/textures/" + texture[1] + ".png"), id);
+		}
 	}
 }
